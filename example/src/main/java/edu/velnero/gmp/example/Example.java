@@ -5,6 +5,7 @@ import java.io.File;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 /**
  * Reads each command records or status translation document named on the command line and writes
@@ -20,8 +21,9 @@ public final class Example {
                 "edu.velnero.gmp.commands.records.generated:edu.velnero.gmp.status.translator.generated");
         final Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        final Unmarshaller unmarshaller = context.createUnmarshaller();
         for (final String file : args) {
-            marshaller.marshal(context.createUnmarshaller().unmarshal(new File(file)), System.out);
+            marshaller.marshal(unmarshaller.unmarshal(new File(file)), System.out);
         }
     }
 
